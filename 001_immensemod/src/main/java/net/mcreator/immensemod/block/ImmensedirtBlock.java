@@ -1,0 +1,55 @@
+package net.mcreator.immensemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.immensemod.ImmenseModModElements;
+import net.mcreator.immensemod.itemgroup.ImmensecatagoryItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImmenseModModElements.ModElement.Tag
+public class ImmensedirtBlock extends ImmenseModModElements.ModElement {
+	/**
+	 * Forge fills this in after registration; the item supplier reads it, so the item must be
+	 * created after the block exists.
+	 */
+	@ObjectHolder("immense_mod:immensedirt")
+	public static final Block block = null;
+	public ImmensedirtBlock(ImmenseModModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ImmensecatagoryItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(2).harvestTool(ToolType.SHOVEL));
+			setRegistryName("immensedirt");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win whenever they produce anything. An empty result falls back to
+			// two copies of this block, not one.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 2));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.immensemod.item;
+
+import net.mcreator.immensemod.ImmenseModModElements;
+import net.mcreator.immensemod.itemgroup.ImmensecatagoryItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImmenseModModElements.ModElement.Tag
+public class Masher3Item extends ImmenseModModElements.ModElement {
+	@ObjectHolder("immense_mod:masher_3")
+	public static final Item block = null;
+	public Masher3Item(ImmenseModModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The player's base attack speed is 4.0, so -2f leaves 2.0 attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// MasheringotItem.block is read on each call and is null until Forge fills it, so
+				// the result depends on when this runs.
+				return Ingredient.func_193369_a(new ItemStack(MasheringotItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(ImmensecatagoryItemGroup.tab)) {
+		}.setRegistryName("masher_3"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.immensemod.item;
+
+import net.mcreator.immensemod.ImmenseModModElements;
+import net.mcreator.immensemod.itemgroup.ImmensecatagoryItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImmenseModModElements.ModElement.Tag
+public class Shovel1Item extends ImmenseModModElements.ModElement {
+	@ObjectHolder("immense_mod:shovel_1")
+	public static final Item block = null;
+	public Shovel1Item(ImmenseModModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// The player's base attack speed is 4.0, so -3.6f leaves 0.4 attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// ImmenseIngotItem.block is read on each call and is null until Forge fills it, so
+				// the result depends on when this runs.
+				return Ingredient.func_193369_a(new ItemStack(ImmenseIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.6f, new Item.Properties().func_200916_a(ImmensecatagoryItemGroup.tab)) {
+		}.setRegistryName("shovel_1"));
+	}
+}
