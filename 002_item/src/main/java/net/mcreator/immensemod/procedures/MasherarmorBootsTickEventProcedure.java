@@ -1,0 +1,26 @@
+package net.mcreator.immensemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.immensemod.ImmenseModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ImmenseModModElements.ModElement.Tag
+public class MasherarmorBootsTickEventProcedure extends ImmenseModModElements.ModElement {
+	public MasherarmorBootsTickEventProcedure(ImmenseModModElements instance) {
+		super(instance, 34);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MasherarmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.15.2 / Forge.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+		super(mob);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.15.2 / Forge.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, ToolType.AXE, properties);
+	}
+}

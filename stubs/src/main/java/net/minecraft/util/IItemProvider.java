@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 / Forge.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}
