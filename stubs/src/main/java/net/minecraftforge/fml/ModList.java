@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -20,9 +19,8 @@ public class ModList {
 
 	private ModList() throws IOException, URISyntaxException {
 		for (URL url : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
 			ModFileScanData scanData = new ModFileScanData();
-			try (Stream<Path> files = Files.walk(Path.of(uri).getParent().getParent())) {
+			try (Stream<Path> files = Files.walk(Path.of(url.toURI()).getParent().getParent())) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 					scanData.addClass(Files.readAllBytes(file));
 			}

@@ -42,7 +42,8 @@ public class ImmensemonsterEntityTest {
 			boolean spawning = List.of("forest", "nether", "the_end").contains(biome.getRegistryName().getPath());
 			assertEquals(spawning ? 1 : 0, spawns.size());
 			for (Biome.SpawnListEntry spawn : spawns)
-				assertEquals(List.of(ImmensemonsterEntity.entity, 20, 2, 6), List.of(spawn.entityType, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
+				assertEquals(List.of(ImmensemonsterEntity.entity, 20, 2, 6),
+						List.of(spawn.entityType, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
 		}
 		World world = new World();
 		ImmensemonsterEntity.CustomEntity monster = spawn(world);
@@ -66,7 +67,8 @@ public class ImmensemonsterEntityTest {
 	public void theSpawnPacketMakesTheMonsterInTheClientWorldThroughTheClientFactory() {
 		World client = new World();
 		Entity spawned = ((FMLPlayMessages.SpawnEntity) spawn(new World()).func_213297_N()).handle(client);
-		assertEquals(List.of(ImmensemonsterEntity.CustomEntity.class, ImmensemonsterEntity.entity, client), List.of(spawned.getClass(), spawned.type, spawned.world));
+		assertEquals(List.of(ImmensemonsterEntity.CustomEntity.class, ImmensemonsterEntity.entity, client),
+				List.of(spawned.getClass(), spawned.type, spawned.world));
 	}
 
 	@Test
