@@ -45,7 +45,7 @@ public class Masher1Item extends ImmenseModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MasheringotItem.block is read on each call and is null until Forge fills it, so
 				// the result depends on when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MasheringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MasheringotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ImmensecatagoryItemGroup.tab)) {
 		}.setRegistryName("masher_1"));

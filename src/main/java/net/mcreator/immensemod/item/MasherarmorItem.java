@@ -61,12 +61,12 @@ public class MasherarmorItem extends ImmenseModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name with no namespace resolves under "minecraft". The sound is looked up
 				// again on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MasheringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MasheringotItem.block, 1));
 			}
 
 			// This is stripped from the server build, so only client code may call it.

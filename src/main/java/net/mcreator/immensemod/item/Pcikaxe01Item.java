@@ -44,7 +44,7 @@ public class Pcikaxe01Item extends ImmenseModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MasheringotItem.block is read on each call and is null until Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(MasheringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MasheringotItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ImmensecatagoryItemGroup.tab)) {
 		}.setRegistryName("pcikaxe_01"));

@@ -44,7 +44,7 @@ public class Pickaxe2Item extends ImmenseModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This repairs with ImmenseIngotItem.block, not the masher ingot. That field is
 				// null until Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(ImmenseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImmenseIngotItem.block, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ImmensecatagoryItemGroup.tab)) {
 		}.setRegistryName("pickaxe_2"));

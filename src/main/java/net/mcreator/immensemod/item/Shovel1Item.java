@@ -44,7 +44,7 @@ public class Shovel1Item extends ImmenseModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ImmenseIngotItem.block is read on each call and is null until Forge fills it, so
 				// the result depends on when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ImmenseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImmenseIngotItem.block, 1));
 			}
 		}, 1f, -3.6f, new Item.Properties().func_200916_a(ImmensecatagoryItemGroup.tab)) {
 		}.setRegistryName("shovel_1"));

@@ -23,7 +23,7 @@ public class ImmensecatagoryItemGroup extends ImmenseModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ImmenseBlockBlock.block, (int) (1));
+				return new ItemStack(ImmenseBlockBlock.block, 1);
 			}
 		};
 	}
