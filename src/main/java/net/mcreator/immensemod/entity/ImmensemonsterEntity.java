@@ -288,26 +288,26 @@ public class ImmensemonsterEntity extends ImmenseModModElements.ModElement {
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians; for example, 90 degrees becomes about
 			// 1.571.
-			this.kafa.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.kafa.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The swing amplitude scales with f1, so when f1 is 0 the limbs rest at angle 0.
-			this.solkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.solbacak.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.kafa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.kafa.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The swing amplitude scales with limbSwingAmount, so when it is 0 the limbs rest at angle 0.
+			this.solkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.solbacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This is offset by π from solkol, so the two limbs swing in opposite phase.
-			this.sagakol.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.sagakol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This has the same frequency as solbacak with the opposite sign, so the two swing
 			// against each other.
-			this.sagabacak.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.sagabacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

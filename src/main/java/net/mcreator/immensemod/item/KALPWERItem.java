@@ -42,7 +42,7 @@ public class KALPWERItem extends ImmenseModModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

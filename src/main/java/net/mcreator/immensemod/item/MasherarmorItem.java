@@ -96,10 +96,10 @@ public class MasherarmorItem extends ImmenseModModElements.ModElement {
 				// other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// "entity" is the only key the procedure receives.
-					$_dependencies.put("entity", entity);
-					MasherarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MasherarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("masherarmor_helmet"));
@@ -114,9 +114,9 @@ public class MasherarmorItem extends ImmenseModModElements.ModElement {
 				// The chestplate, leggings and boots skip super.onArmorTick. They only hand the
 				// player to their own procedure.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MasherarmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MasherarmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("masherarmor_chestplate"));
@@ -129,9 +129,9 @@ public class MasherarmorItem extends ImmenseModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MasherarmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MasherarmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("masherarmor_leggings"));
@@ -144,9 +144,9 @@ public class MasherarmorItem extends ImmenseModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MasherarmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MasherarmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("masherarmor_boots"));
